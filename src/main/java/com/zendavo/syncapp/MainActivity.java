@@ -1,0 +1,5 @@
+package com.zendavo.syncapp;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
